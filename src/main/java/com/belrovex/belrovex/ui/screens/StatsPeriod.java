@@ -1,0 +1,23 @@
+package com.belrovex.belrovex.ui.screens;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+
+public enum StatsPeriod {
+    DAILY,
+    MONTHLY,
+    YEARLY;
+    
+    /**
+     * Entries follow declaration order, so reordering the constants changes it.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    
+    StatsPeriod() {
+    }
+    
+    @org.jetbrains.annotations.NotNull()
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}
