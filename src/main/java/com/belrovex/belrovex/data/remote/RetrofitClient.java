@@ -11,10 +11,9 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import unnamed.Initializer;
-import unnamed.SynchronizedLazyImpl;
-import unnamed.TextUtils;
-import unnamed.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
 
 public final class RetrofitClient {
     @org.jetbrains.annotations.NotNull()
@@ -22,9 +21,9 @@ public final class RetrofitClient {
     @org.jetbrains.annotations.Nullable()
     private static android.content.Context appContext;
     @org.jetbrains.annotations.NotNull()
-    private static final Lazy serviceLazy = new SynchronizedLazyImpl(new Initializer(5));
+    private static final Lazy serviceLazy = LazyKt.lazy(RetrofitClient::createApiService);
     @org.jetbrains.annotations.NotNull()
-    private static final java.lang.String CLEAN_BASE_URL = TextUtils.removeSuffix(BASE_URL, "/");
+    private static final java.lang.String CLEAN_BASE_URL = StringsKt.removeSuffix(BASE_URL, "/");
     public static final int $stable = 0;
     @org.jetbrains.annotations.NotNull()
     public static final com.belrovex.belrovex.data.remote.RetrofitClient INSTANCE = new RetrofitClient();

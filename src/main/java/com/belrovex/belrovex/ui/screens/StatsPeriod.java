@@ -1,7 +1,7 @@
 package com.belrovex.belrovex.ui.screens;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum StatsPeriod {
     DAILY,
