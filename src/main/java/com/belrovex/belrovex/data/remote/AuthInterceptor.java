@@ -11,20 +11,18 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class AuthInterceptor implements Interceptor {
     private final Context context;
-    public static final int $stable = 8;
     
-    public AuthInterceptor(@org.jetbrains.annotations.NotNull()
-    android.content.Context context) {
-        super();
+    public AuthInterceptor(@NotNull Context context) {
         this.context = context;
     }
     
-    @java.lang.Override()
-    @org.jetbrains.annotations.NotNull()
-    public okhttp3.Response intercept(@org.jetbrains.annotations.NotNull()
-    okhttp3.Interceptor.Chain chain) throws IOException {
+    @Override
+    @NotNull
+    public Response intercept(@NotNull Chain chain) throws IOException {
         // A fresh PreferenceManager per request reads the tokens stored at that moment, so login
         // and logout apply from the next call.
         PreferenceManager manager = new PreferenceManager(context);
@@ -36,9 +34,9 @@ public final class AuthInterceptor implements Interceptor {
         Log.d("AuthInterceptor", "Request: " + chain.request().url() + " | Secret Header Added");
         // The admin token takes precedence over the user token
         if (adminToken != null) {
-            builder.addHeader("Authorization", "Bearer ".concat(adminToken));
+            builder.addHeader("Authorization", "Bearer " + adminToken);
         } else if (userToken != null) {
-            builder.addHeader("Authorization", "Bearer ".concat(userToken));
+            builder.addHeader("Authorization", "Bearer " + userToken);
         }
         // The 401 and 403 checks below run only after the call returns; an IOException skips them.
         Response response = chain.proceed(builder.build());
