@@ -1,6 +1,7 @@
 package com.belrovex.belrovex.data.remote;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import java.util.concurrent.TimeUnit;
 
@@ -15,25 +16,25 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.text.StringsKt;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class RetrofitClient {
-    @org.jetbrains.annotations.NotNull()
-    public static final java.lang.String BASE_URL = "https://portal.example/";
-    @org.jetbrains.annotations.Nullable()
-    private static android.content.Context appContext;
-    @org.jetbrains.annotations.NotNull()
-    private static final Lazy serviceLazy = LazyKt.lazy(RetrofitClient::createApiService);
-    @org.jetbrains.annotations.NotNull()
-    private static final java.lang.String CLEAN_BASE_URL = StringsKt.removeSuffix(BASE_URL, "/");
-    public static final int $stable = 0;
-    @org.jetbrains.annotations.NotNull()
-    public static final com.belrovex.belrovex.data.remote.RetrofitClient INSTANCE = new RetrofitClient();
+    @NotNull
+    public static final String BASE_URL = "https://portal.example/";
+    @Nullable
+    private static Context appContext;
+    @NotNull
+    private static final Lazy<ApiService> serviceLazy = LazyKt.lazy(RetrofitClient::createApiService);
+    @NotNull
+    private static final String CLEAN_BASE_URL = StringsKt.removeSuffix(BASE_URL, "/");
+    @NotNull
+    public static final RetrofitClient INSTANCE = new RetrofitClient();
     
     private RetrofitClient() {
-        super();
     }
     
-    public final void init(@org.jetbrains.annotations.NotNull()
-    android.content.Context context) {
+    public final void init(@NotNull Context context) {
         // Keeping the application context, rather than the caller's, avoids holding an activity
         // alive.
         appContext = context.getApplicationContext();
@@ -42,34 +43,32 @@ public final class RetrofitClient {
     /**
      * Builds a new client and service on every call; the one from getInstance is not shared.
      */
-    public static com.belrovex.belrovex.data.remote.ApiService createInstance() {
+    public static ApiService createInstance() {
         return createApiService();
     }
     
-    private static final com.belrovex.belrovex.data.remote.ApiService createApiService() {
+    private static ApiService createApiService() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
         // If init was not called first, the client gets no logging, no cache and no
         // AuthInterceptor.
         Context context = RetrofitClient.appContext;
         // Only debuggable builds log request and response bodies
-        if (context != null && (context.getApplicationInfo().flags & 2) != 0) {
+        if (context != null && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         } else {
             interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         }
-        TimeUnit unit = TimeUnit.SECONDS;
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                .connectTimeout(15L, unit)
-                .readTimeout(15L, unit)
-                .writeTimeout(15L, unit)
+                .connectTimeout(15L, TimeUnit.SECONDS)
+                .readTimeout(15L, TimeUnit.SECONDS)
+                .writeTimeout(15L, TimeUnit.SECONDS)
                 .addInterceptor(interceptor);
-        Context cacheContext = RetrofitClient.appContext;
-        if (cacheContext != null) {
+        if (context != null) {
             // 10 MB response cache
-            builder.cache(new Cache(cacheContext.getCacheDir(), 10485760L));
+            builder.cache(new Cache(context.getCacheDir(), 10485760L));
             // Interceptors run in the order they are added. The logger sits before this one, so
             // logged requests never show the secret or Authorization headers.
-            builder.addInterceptor(new AuthInterceptor(cacheContext));
+            builder.addInterceptor(new AuthInterceptor(context));
         }
         return new Retrofit.Builder()
                 .baseUrl(BASE_URL)
@@ -79,13 +78,13 @@ public final class RetrofitClient {
                 .create(ApiService.class);
     }
     
-    @org.jetbrains.annotations.NotNull()
-    public final com.belrovex.belrovex.data.remote.ApiService getInstance() {
-        return (ApiService) serviceLazy.getValue();
+    @NotNull
+    public final ApiService getInstance() {
+        return serviceLazy.getValue();
     }
     
-    @org.jetbrains.annotations.NotNull()
-    public final java.lang.String getCLEAN_BASE_URL() {
+    @NotNull
+    public final String getCLEAN_BASE_URL() {
         return CLEAN_BASE_URL;
     }
 }
