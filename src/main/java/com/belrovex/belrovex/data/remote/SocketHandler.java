@@ -7,15 +7,16 @@ import io.socket.client.Socket;
 
 import java.net.URISyntaxException;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class SocketHandler {
-    @org.jetbrains.annotations.Nullable()
-    private static io.socket.client.Socket mSocket;
-    @org.jetbrains.annotations.NotNull()
-    public static final com.belrovex.belrovex.data.remote.SocketHandler INSTANCE = new SocketHandler();
-    public static final int $stable = 0;
+    @Nullable
+    private static Socket mSocket;
+    @NotNull
+    public static final SocketHandler INSTANCE = new SocketHandler();
     
     private SocketHandler() {
-        super();
     }
     
     public final synchronized void setSocket() {
@@ -32,8 +33,8 @@ public final class SocketHandler {
         }
     }
     
-    @org.jetbrains.annotations.Nullable()
-    public final synchronized io.socket.client.Socket getSocket() {
+    @Nullable
+    public final synchronized Socket getSocket() {
         if (mSocket == null) {
             setSocket();
         }
