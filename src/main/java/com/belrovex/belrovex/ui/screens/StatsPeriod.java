@@ -3,6 +3,8 @@ package com.belrovex.belrovex.ui.screens;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
+import org.jetbrains.annotations.NotNull;
+
 public enum StatsPeriod {
     DAILY,
     MONTHLY,
@@ -11,13 +13,10 @@ public enum StatsPeriod {
     /**
      * Entries follow declaration order, so reordering the constants changes it.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<StatsPeriod> ENTRIES = EnumEntriesKt.enumEntries(values());
     
-    StatsPeriod() {
-    }
-    
-    @org.jetbrains.annotations.NotNull()
-    public static EnumEntries getEntries() {
-        return $ENTRIES;
+    @NotNull
+    public static EnumEntries<StatsPeriod> getEntries() {
+        return ENTRIES;
     }
 }
